@@ -7,8 +7,8 @@ import java.awt.event.ActionEvent;
 import java.awt.image.BufferedImage;
 import org.junit.Test;
 
-public class AppletsTest
-{
+public class AppletsTest {
+
 	private static void click( java.awt.Button button )
 	{
 		button.dispatchEvent( new ActionEvent( button, ActionEvent.ACTION_PERFORMED, button.getLabel() ) );
